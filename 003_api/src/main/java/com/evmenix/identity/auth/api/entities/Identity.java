@@ -1,0 +1,7 @@
+package com.evmenix.identity.auth.api.entities;
+
+/**
+ * The identity that a login results in.
+ */
+public interface Identity {
+}

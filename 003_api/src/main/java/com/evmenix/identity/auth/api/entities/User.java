@@ -1,0 +1,7 @@
+package com.evmenix.identity.auth.api.entities;
+
+/**
+ * A user as an authentication source knows it.
+ */
+public interface User {
+}

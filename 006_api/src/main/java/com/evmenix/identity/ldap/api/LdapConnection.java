@@ -1,0 +1,7 @@
+package com.evmenix.identity.ldap.api;
+
+/**
+ * A connection to an LDAP directory.
+ */
+public interface LdapConnection {
+}

@@ -1,0 +1,7 @@
+package com.evmenix.identity.ldapotp.api;
+
+/**
+ * A one-time-password token of one user.
+ */
+public interface OtpToken {
+}
