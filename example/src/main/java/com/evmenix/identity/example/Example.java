@@ -23,18 +23,16 @@ public class Example {
 
 	static class UserNameCredentials implements Credentials {
 		final String userName;
-		String sourceId;
 
 		UserNameCredentials(String userName) {
 			this.userName = userName;
 		}
 
 		public String getSourceId() {
-			return sourceId;
+			return null;
 		}
 
 		public void setSourceId(String sourceId) {
-			this.sourceId = sourceId;
 		}
 	}
 
