@@ -12,6 +12,6 @@ public interface AppsService {
 	/**
 	 * Returns the apps available to the given groups, narrowed by appSearch.
 	 */
-	List<App> listAppsForGroups(List<Group> using, String appSearch);
+	List<App> listAppsForGroups(List<Group> groups, String appSearch);
 
 }
